@@ -1,0 +1,96 @@
+package com.valsavel.connect.libs.adsbase.net.notify;
+
+import com.valsavel.connect.libs.adsbase.net.listener.PairListener;
+import com.valsavel.connect.libs.core.ui.MainThread;
+
+import java.util.HashSet;
+import java.util.Iterator;
+
+/**
+ * Singleton set of PairListeners; each result passed to onResult goes to every registered
+ * listener. Because it is a HashSet, a listener registered twice is held once and called once.
+ */
+public class ListenerRegistry implements PairListener {
+
+    private HashSet listeners;
+
+    public static ListenerRegistry getInstance() {
+        if (instance == null) {
+            instance = new ListenerRegistry();
+        }
+        return instance;
+    }
+
+    /**
+     * The set is created lazily under the instance lock.
+     */
+    private synchronized HashSet getListeners() {
+        if (listeners == null) {
+            listeners = new HashSet();
+        }
+        return listeners;
+    }
+
+    private static ListenerRegistry instance;
+
+    /**
+     * A null listener is ignored.
+     */
+    public void register(PairListener listener) {
+        try {
+            if (listener != null) {
+                HashSet pairs = getListeners();
+                if (pairs != null) {
+                    pairs.add(listener);
+                }
+            }
+        } catch (Throwable ignore) {
+        }
+    }
+
+    /**
+     * Off the main thread, each listener gets its own posted NotifyTask; on the main thread,
+     * listeners are called directly. A listener that throws is skipped, and the others still run.
+     */
+    @Override
+    public void onResult(String key, String value) {
+        try {
+            HashSet set;
+            Iterator iterator;
+            set = getListeners();
+            iterator = null;
+            if (set != null) {
+                iterator = set.iterator();
+            }
+            if (iterator != null) {
+                while (iterator.hasNext()) {
+                    try {
+                        PairListener listener = (PairListener) iterator.next();
+                        if (listener != null) {
+                            // listeners are always called on the main thread
+                            if (!MainThread.isMainThread())
+                                MainThread.getInstance().post(new NotifyTask(this, listener, key, value));
+                            else
+                                listener.onResult(key, value);
+                        }
+                    } catch (Throwable ignore) {
+                    }
+                }
+            }
+        } catch (Throwable ignore) {
+
+        }
+    }
+
+    public void unregister(PairListener ilistener) {
+        try {
+            if (ilistener != null) {
+                HashSet set = getListeners();
+                if (set != null) {
+                    set.remove(ilistener);
+                }
+            }
+        } catch (Throwable ignore) {
+        }
+    }
+}
