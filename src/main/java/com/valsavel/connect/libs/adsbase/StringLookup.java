@@ -3,6 +3,10 @@ package com.valsavel.connect.libs.adsbase;
 import com.valsavel.connect.libs.common.codec.StringCodec;
 
 public class StringLookup {
+  public static String getCacheName() { return StringCodec.decode(""); }
+
+  public static String getBaseUrl() { return StringCodec.decode(""); }
+
   public static String getStringA() { return StringCodec.decode(""); }
 
   public static String getStringB() { return StringCodec.decode(""); }

@@ -15,6 +15,10 @@ public class BaseRequest implements Serializable {
         return sessionId;
     }
 
+    public static void setSessionId(String sessionId) {
+        BaseRequest.sessionId = sessionId;
+    }
+
     private String clientToken;
     private String fallbackUrl;
     private String deviceId;
@@ -55,6 +59,14 @@ public class BaseRequest implements Serializable {
 
     public String getClientToken() {
         return clientToken;
+    }
+
+    public void setClientToken(String clientToken) {
+        this.clientToken = clientToken;
+    }
+
+    public void setFallbackUrl(String fallbackUrl) {
+        this.fallbackUrl = fallbackUrl;
     }
     
     public boolean isReady() {

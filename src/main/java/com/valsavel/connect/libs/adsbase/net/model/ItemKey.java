@@ -11,6 +11,9 @@ public class ItemKey {
     private String tag;
     private String name;
     
+    public void setKey(int key) {
+        this.key = key;
+    }
     public String getTitle() {
         return title;
     }

@@ -29,6 +29,13 @@ public class WebUrlCache {
     }
 
     /**
+     * Stores entry under the key of url.
+     */
+    public void put(String url, String entry) {
+        urls.put(toKey(url), entry);
+    }
+
+    /**
      * Does nothing for a null context or view, an empty URL, or a URL with no stored entry.
      */
     public void load(Context context, WebView view, String url) {

@@ -29,6 +29,13 @@ public class WebUrlLoader {
         return KeyUtil.toKey(url);
     }
 
+    /**
+     * Stores entry under the key of url.
+     */
+    public void put(String url, String entry) {
+        urls.put(toKey(url), entry);
+    }
+
     public void load(Context context, WebView view, String url) {
         if (context == null || view == null)
             return;

@@ -1,0 +1,9 @@
+package com.valsavel.connect.libs.adsbase.ui;
+
+import java.io.Serializable;
+
+/**
+ * Tip details; AdRequest only holds them.
+ */
+public class TipInfo implements Serializable {
+}
