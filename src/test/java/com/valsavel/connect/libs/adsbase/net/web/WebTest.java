@@ -81,9 +81,10 @@ public class WebTest {
     @Test
     public void webViewLoaderLoadsNothingForAnErrorStatus() throws Exception {
         WebViewLoader.load(activity, view, url("/missing"));
-        while (hits.get() == 0) {
+        for (int i = 0; i < 500 && hits.get() == 0; i++) {
             Thread.sleep(10);
         }
+        assertEquals(1, hits.get());
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(view).getLastLoadedUrl());
