@@ -36,13 +36,13 @@ public class AdData {
      * @param json
      */
     public void fromJson(String json) {
-        // Parsing stops at the first missing or mistyped key. Fields read before that point keep
-        // their new values and the rest keep their old ones: JSON without "d" updates note, label
-        // and token but leaves url and weight unchanged. Unlike the setters, empty strings are
-        // stored as they are, not turned into null.
+        // A missing note "a" is read as null. Past it, parsing stops at the first missing or
+        // mistyped key. Fields read before that point keep their new values and the rest keep their
+        // old ones: JSON without "d" updates note, label and token but leaves url and weight
+        // unchanged. Unlike the setters, empty strings are stored as they are, not turned into null.
         try {
             JSONObject jsonObj = new JSONObject(json);
-            note = jsonObj.getString("a");
+            note = jsonObj.optString("a", null);
             label = jsonObj.getString("b");
             token = jsonObj.getString("c");
             url = jsonObj.getString("d");
@@ -74,7 +74,7 @@ public class AdData {
         try {
             JSONObject jsonObj = new JSONObject();
             // put with a null value removes the key, so a null field is left out, and fromJson
-            // later stops at that key.
+            // later stops at that key, unless it is the note.
             jsonObj.put("a", note);
             jsonObj.put("b", label);
             jsonObj.put("c", token);

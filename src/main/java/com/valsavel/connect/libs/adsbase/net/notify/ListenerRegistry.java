@@ -36,7 +36,7 @@ public class ListenerRegistry implements PairListener {
     /**
      * A null listener is ignored.
      */
-    public void register(PairListener listener) {
+    public synchronized void register(PairListener listener) {
         try {
             if (listener != null) {
                 HashSet pairs = getListeners();
@@ -60,7 +60,10 @@ public class ListenerRegistry implements PairListener {
             set = getListeners();
             iterator = null;
             if (set != null) {
-                iterator = set.iterator();
+                // a copy, so that a listener may register or unregister while the others are called
+                synchronized (this) {
+                    iterator = new HashSet(set).iterator();
+                }
             }
             if (iterator != null) {
                 while (iterator.hasNext()) {
@@ -82,7 +85,7 @@ public class ListenerRegistry implements PairListener {
         }
     }
 
-    public void unregister(PairListener ilistener) {
+    public synchronized void unregister(PairListener ilistener) {
         try {
             if (ilistener != null) {
                 HashSet set = getListeners();

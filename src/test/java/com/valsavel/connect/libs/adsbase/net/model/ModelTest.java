@@ -34,6 +34,12 @@ public class ModelTest {
         assertEquals("three", read.getExtraValue(3));
         assertEquals("", read.getExtraValue(4));
         assertTrue(read.isValid());
+
+        data.setNote("");
+        AdData noNote = new AdData();
+        noNote.fromJson(data.toJson());
+        assertTrue(noNote.isValid());
+        assertEquals(7, noNote.getWeight());
     }
 
     @Test
