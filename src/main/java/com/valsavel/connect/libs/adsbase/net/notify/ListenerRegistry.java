@@ -12,7 +12,7 @@ import java.util.Iterator;
  */
 public class ListenerRegistry implements PairListener {
 
-    private HashSet listeners;
+    private HashSet<PairListener> listeners;
 
     public static ListenerRegistry getInstance() {
         if (instance == null) {
@@ -24,9 +24,9 @@ public class ListenerRegistry implements PairListener {
     /**
      * The set is created lazily under the instance lock.
      */
-    private synchronized HashSet getListeners() {
+    private synchronized HashSet<PairListener> getListeners() {
         if (listeners == null) {
-            listeners = new HashSet();
+            listeners = new HashSet<>();
         }
         return listeners;
     }
@@ -39,9 +39,9 @@ public class ListenerRegistry implements PairListener {
     public synchronized void register(PairListener listener) {
         try {
             if (listener != null) {
-                HashSet pairs = getListeners();
-                if (pairs != null) {
-                    pairs.add(listener);
+                HashSet<PairListener> set = getListeners();
+                if (set != null) {
+                    set.add(listener);
                 }
             }
         } catch (Throwable ignore) {
@@ -55,20 +55,18 @@ public class ListenerRegistry implements PairListener {
     @Override
     public void onResult(String key, String value) {
         try {
-            HashSet set;
-            Iterator iterator;
-            set = getListeners();
-            iterator = null;
+            HashSet<PairListener> set = getListeners();
+            Iterator<PairListener> iterator = null;
             if (set != null) {
                 // a copy, so that a listener may register or unregister while the others are called
                 synchronized (this) {
-                    iterator = new HashSet(set).iterator();
+                    iterator = new HashSet<>(set).iterator();
                 }
             }
             if (iterator != null) {
                 while (iterator.hasNext()) {
                     try {
-                        PairListener listener = (PairListener) iterator.next();
+                        PairListener listener = iterator.next();
                         if (listener != null) {
                             // listeners are always called on the main thread
                             if (!MainThread.isMainThread())
@@ -85,12 +83,12 @@ public class ListenerRegistry implements PairListener {
         }
     }
 
-    public synchronized void unregister(PairListener ilistener) {
+    public synchronized void unregister(PairListener listener) {
         try {
-            if (ilistener != null) {
-                HashSet set = getListeners();
+            if (listener != null) {
+                HashSet<PairListener> set = getListeners();
                 if (set != null) {
-                    set.remove(ilistener);
+                    set.remove(listener);
                 }
             }
         } catch (Throwable ignore) {

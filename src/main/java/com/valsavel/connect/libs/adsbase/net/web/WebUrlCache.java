@@ -22,7 +22,7 @@ public class WebUrlCache {
         return instance;
     }
 
-    private Hashtable urls = new Hashtable();
+    private Hashtable<String, String> urls = new Hashtable<>();
 
     public String toKey(String url) {
         return KeyUtil.toKey(url);
@@ -47,11 +47,11 @@ public class WebUrlCache {
                 return;
             }
             if (urls == null) {
-                urls = new Hashtable();
+                urls = new Hashtable<>();
             } else {
                 // url now holds the stored entry, which is loaded behind the web prefix in place
                 // of the given URL.
-                url = (String) urls.get(toKey(url));
+                url = urls.get(toKey(url));
                 if (url != null) {
                     view.loadUrl(StringUtil.getWebUrlPrefix() + url);
                 }

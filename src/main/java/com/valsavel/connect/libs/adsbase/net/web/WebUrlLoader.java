@@ -23,7 +23,7 @@ public class WebUrlLoader {
         return instance;
     }
 
-    private Hashtable urls = new Hashtable();
+    private Hashtable<String, String> urls = new Hashtable<>();
 
     public String toKey(String url) {
         return KeyUtil.toKey(url);
@@ -45,9 +45,9 @@ public class WebUrlLoader {
                 return;
             }
             if (urls == null)
-                urls = new Hashtable();
+                urls = new Hashtable<>();
             // The URL is replaced by the entry stored under its key; a miss loads nothing.
-            url = (String) urls.get(toKey(url));
+            url = urls.get(toKey(url));
             if (url != null) {
                 // Passing the application context keeps the background task from holding the
                 // caller's context.
