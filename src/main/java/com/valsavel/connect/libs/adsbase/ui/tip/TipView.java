@@ -39,38 +39,38 @@ class TipView {
 
     static RelativeLayout createTipLayout(Context context, String text, int width) {
         ScreenUtil screen = ScreenUtil.getInstance(context);
-        RelativeLayout relativelayout = new RelativeLayout(context);
-        relativelayout.setBackgroundColor(0xff000000);
-        TextView textview = new TextView(context);
-        textview.setTextColor(Color.parseColor("#ffcc00"));
-        textview.setShadowLayer(screen.dipToPx(1F), 1.0F, 1.0F, 0xff000000);
-        textview.setText(text);
-        textview.setTextSize(16F);
+        RelativeLayout layout = new RelativeLayout(context);
+        layout.setBackgroundColor(Color.BLACK);
+        TextView textView = new TextView(context);
+        textView.setTextColor(Color.parseColor("#ffcc00"));
+        textView.setShadowLayer(screen.dipToPx(1F), 1.0F, 1.0F, Color.BLACK);
+        textView.setText(text);
+        textView.setTextSize(16F);
         int padding = screen.dipToPx(10);
-        textview.setPadding(padding, padding, padding, padding);
-        textview.setGravity(Gravity.LEFT | Gravity.CENTER);
+        textView.setPadding(padding, padding, padding, padding);
+        textView.setGravity(Gravity.LEFT | Gravity.CENTER);
         try {
             // If the icon cannot be loaded, the tip is still shown without it.
             Drawable drawable = context.getResources().getDrawable(android.R.drawable.ic_dialog_info);
-            textview.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-            textview.setCompoundDrawablePadding(18);
+            textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+            textView.setCompoundDrawablePadding(18);
         } catch (Throwable ignore) {
         }
         // A zero or negative width lets the text view size itself to its content.
         if (width > 0) {
-            textview.setWidth(width);
+            textView.setWidth(width);
         }
         try {
-            NinePatchDrawable drawable1 = loadBackground(context);
-            if (drawable1 != null) {
-                relativelayout.setBackgroundDrawable(drawable1);
+            NinePatchDrawable ninePatch = loadBackground(context);
+            if (ninePatch != null) {
+                layout.setBackgroundDrawable(ninePatch);
             }
         } catch (Throwable ignore) {
         }
-        // -2 is WRAP_CONTENT for both width and height.
-        android.widget.RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(-2, -2);
-        layoutparams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        relativelayout.addView(textview, layoutparams);
-        return relativelayout;
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        layout.addView(textView, layoutParams);
+        return layout;
     }
 }
