@@ -52,16 +52,12 @@ public class ResponseCache {
      */
     public static boolean save(Context context, String url, String value, long liveTime) {
         try {
-            // The loop body runs once; break only jumps to the final return false.
-            do {
-                if (StringUtil.emptyToNull(url) != null) {
-                    String key = KeyUtil.toKey(url);
-                    if (StringUtil.isEmpty(key) || value == null)
-                        break;
-                    return getCache(context).put(key, value, liveTime);
-                }
-                return false;
-            } while (true);
+            if (StringUtil.emptyToNull(url) != null) {
+                String key = KeyUtil.toKey(url);
+                if (StringUtil.isEmpty(key) || value == null)
+                    return false;
+                return getCache(context).put(key, value, liveTime);
+            }
         } catch (Throwable ignore) {
         }
         return false;
