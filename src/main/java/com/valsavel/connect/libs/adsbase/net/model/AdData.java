@@ -47,8 +47,7 @@ public class AdData {
             token = jsonObj.getString("c");
             url = jsonObj.getString("d");
             weight = jsonObj.getInt("e");
-            String extras = jsonObj.getString("f");
-            this.extras = JsonUtil.parse(extras);
+            extras = JsonUtil.parse(jsonObj.getString("f"));
         } catch (Throwable ignore) {
         }
     }
